@@ -1,0 +1,1 @@
+package prisaBex.csstype.mod.DataType

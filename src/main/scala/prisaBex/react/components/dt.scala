@@ -1,0 +1,25 @@
+package prisaBex.react.components
+
+import japgolly.scalajs.react.vdom.TagMod
+import org.scalajs.dom.HTMLElement
+import prisaBex.react.mod.ClassAttributes
+
+import scala.scalajs.js
+
+object dt {
+  def make(companion: dt.type): SharedBuilder_DetailedHTMLPropsClassAttributes[HTMLElement] = {
+    // The props slot starts as an empty dictionary, with component first in args.
+    val d = new SharedBuilder_DetailedHTMLPropsClassAttributes[HTMLElement](js.Array(component, js.Dictionary.empty))
+    Seq.empty[TagMod].foreach(d.applyTagMod)
+    d
+  }
+
+  def withProps(attributes: ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLPropsClassAttributes[HTMLElement] =
+    // A cast only, so the caller's attributes object becomes the props slot.
+    new SharedBuilder_DetailedHTMLPropsClassAttributes[HTMLElement](js.Array(component, attributes.asInstanceOf[js.Any]))
+
+  /**
+   * The tag string placed first in args.
+   */
+  val component: String = "dt"
+}

@@ -1,0 +1,31 @@
+package prisaBex.react.components
+
+import org.scalajs.dom.html
+
+import scala.scalajs.js
+
+import prisaBex.{react => R}
+import japgolly.scalajs.react.vdom.TagMod
+import prisaBex.StBuildingComponent
+
+object ol {
+  val component = "ol"
+
+  def make(companion: this.type): Builder = {
+    val b = new js.Array[Any](2)
+    b.update(0, component)
+    b.update(1, js.Dictionary.empty)
+    val coll = Seq.empty[TagMod]
+    coll.foreach(m => new Builder(b).applyTagMod(m))
+    new Builder(b)
+  }
+
+  def withProps(p: R.mod.ClassAttributes[html.OList]) = {
+    val b = new js.Array[Any](2)
+    b.update(0, component)
+    b.update(1, p.asInstanceOf[js.Any])
+    b
+  }
+
+  class Builder(val args: js.Array[Any]) extends AnyVal with StBuildingComponent[html.OList]
+}
