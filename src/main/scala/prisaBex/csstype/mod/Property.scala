@@ -1,0 +1,8 @@
+package prisaBex.csstype.mod
+
+import org.scalablytyped.runtime.StObject
+
+object Property {
+
+  trait _AnimationTimeline extends StObject
+}

@@ -1,0 +1,5 @@
+package prisaBex.reactTable.mod
+
+import org.scalablytyped.runtime.StObject
+
+trait ColumnInstance[D] extends StObject

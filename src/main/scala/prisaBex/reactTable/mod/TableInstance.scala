@@ -1,0 +1,5 @@
+package prisaBex.reactTable.mod
+
+import org.scalablytyped.runtime.StObject
+
+trait TableInstance[D] extends StObject
