@@ -103,6 +103,7 @@ object Tests {
         equal(pluginName, name)
         equal(js.typeOf(hook), "function")
         equal(hook.asInstanceOf[js.Dynamic].pluginName, name)
+        assert.ok(prisaBex.reactTable.mod.^.asInstanceOf[js.Dynamic].selectDynamic(name) eq hook)
       }
     })
 
