@@ -1,1 +1,0 @@
-package prisaBex.csstype.mod.DataType
