@@ -24,8 +24,8 @@ object a {
   def withProps(
     attributes: AnchorHTMLAttributes[HTMLAnchorElement]
   ): Builder =
-    // A cast only, so the caller's attributes object itself becomes the props slot.
-    new Builder(js.Array(component, attributes.asInstanceOf[js.Any]))
+    // The caller's attributes object itself becomes the props slot.
+    new Builder(js.Array(component, attributes))
 
   /**
    * The tag string placed first in every args array built here.

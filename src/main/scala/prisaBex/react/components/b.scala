@@ -15,8 +15,8 @@ object b {
   }
 
   def withProps(attributes: ClassAttributes[HTMLElement]): SharedBuilder_DetailedHTMLPropsClassAttributes[HTMLElement] =
-    // A cast only, so the caller's attributes object becomes the props slot.
-    new SharedBuilder_DetailedHTMLPropsClassAttributes[HTMLElement](js.Array(component, attributes.asInstanceOf[js.Any]))
+    // The caller's attributes object itself becomes the props slot.
+    new SharedBuilder_DetailedHTMLPropsClassAttributes[HTMLElement](js.Array(component, attributes))
 
   /**
    * The tag string placed first in args.

@@ -22,8 +22,8 @@ object br {
   }
 
   def withProps(attributes: ClassAttributes[HTMLBRElement]): Builder =
-    // A cast only, so the caller's attributes object itself becomes the props slot.
-    new Builder(js.Array(component, attributes.asInstanceOf[js.Any]))
+    // The caller's attributes object itself becomes the props slot.
+    new Builder(js.Array(component, attributes))
 
   /**
    * The tag string placed first in args.

@@ -23,7 +23,7 @@ object hr {
   def withProps(p: R.mod.ClassAttributes[html.HR]) = {
     val b = new js.Array[Any](2)
     b.update(0, component)
-    b.update(1, p.asInstanceOf[js.Any])
+    b.update(1, p)
     b
   }
 

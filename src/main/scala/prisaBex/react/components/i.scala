@@ -24,7 +24,7 @@ object i {
   def withProps(p: R.mod.ClassAttributes[html.Element]): js.Array[Any] = {
     val b = new js.Array[Any](2)
     b.update(0, component)
-    b.update(1, p.asInstanceOf[js.Any])
+    b.update(1, p)
     b
   }
 }
