@@ -14,11 +14,10 @@ object em {
     val b = new js.Array[Any](2)
     b.update(0, component)
     b.update(1, js.Dictionary.empty)
-    val coll = Seq.empty[TagMod]
-    coll.foreach(
+    Seq.empty[TagMod].foreach(
       m => new SharedBuilder_DetailedHTMLProps_807424958(b).applyTagMod(m)
     )
-    new SharedBuilder_DetailedHTMLProps_807424958(b).args
+    b
   }
 
   def withProps(p: R.mod.ClassAttributes[html.Element]): js.Array[Any] = {

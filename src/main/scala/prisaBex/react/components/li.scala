@@ -15,8 +15,7 @@ object li {
     val b = new js.Array[Any](2)
     b.update(0, component)
     b.update(1, js.Dictionary.empty)
-    val coll = Seq.empty[TagMod]
-    coll.foreach(m => new Builder(b).applyTagMod(m))
+    Seq.empty[TagMod].foreach(m => new Builder(b).applyTagMod(m))
     new Builder(b)
   }
 
